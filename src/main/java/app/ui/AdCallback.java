@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.welvovex.duroodetaaj.MainActivity;
+
+import d.c.b.a.a.a;
+import d.c.b.a.a.k;
+
+public class AdCallback extends k {
+
+    public final AdLoadCallback owner;
+    @Override
+    public void a() {
+
+        Log.d("...admob", "The ad was dismissed.");
+        Intent intent = new Intent(owner.menu, MainActivity.class);
+        owner.menu.startActivity(intent);
+    }
+
+    @Override
+    public void b(a adError) {
+        String TAG = "TAG";
+        String message = "The ad failed to show.";
+        Log.d(TAG, message);
+    }
+
+    @Override
+    public void c() {
+
+        // Cleared once the ad is shown, so it cannot be shown twice. Later clicks go straight to
+        // MainActivity.
+        owner.menu.interstitialAd = null;
+        String TAG = "TAG";
+        String message = "The ad was shown.";
+        Log.d(TAG, message);
+
+    }
+
+    public AdCallback(AdLoadCallback owner) {
+        super();
+        this.owner = owner;
+    }
+}
