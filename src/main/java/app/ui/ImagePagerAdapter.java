@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -20,6 +21,12 @@ public class ImagePagerAdapter extends c.y.a.a
     public int a() 
     {
         return images.size();
+    }
+
+    @Override
+    public View b(int position)
+    {
+        return images.get(position);
     }
 
 

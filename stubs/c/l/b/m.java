@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's Fragment (shrunk name), plain.
+package c.l.b;
+
+public class m {
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's PagerAdapter (shrunk name): the page count and the page of a position.
+package c.y.a;
+
+import android.view.View;
+
+public abstract class a {
+    public abstract int a();
+
+    public abstract View b(int position);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's background start-up task (shrunk name).
+package d.c.b.a.a.b0.a;
+
+import android.content.Context;
+
+public class u2 implements Runnable {
+    private final x2 manager;
+    private final Context context;
+
+    public u2(x2 manager, Context context) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        manager.e(context);
+    }
+}

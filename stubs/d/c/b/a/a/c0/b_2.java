@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial load callback (shrunk name).
+package d.c.b.a.a.c0;
+
+import d.c.b.a.a.l;
+
+public abstract class b_2 {
+    public abstract void a(l loadAdError);
+
+    public abstract void b(Object interstitialAd);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's full-screen content callback (shrunk name).
+package d.c.b.a.a;
+
+public abstract class k {
+    /** The ad was dismissed. */
+    public abstract void a();
+
+    /** The ad failed to show. */
+    public abstract void b(a adError);
+
+    /** The ad was shown. */
+    public abstract void c();
+}
