@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView: a view group that describes itself for error messages.
+// AndroidX stand-in: RecyclerView: a view group that describes itself for error messages.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

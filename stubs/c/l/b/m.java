@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment (shrunk name), plain.
+// AndroidX stand-in: Fragment, plain.
 package c.l.b;
 
 public class m {

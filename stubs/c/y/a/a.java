@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's PagerAdapter (shrunk name): the page count and the page of a position.
+// AndroidX stand-in: PagerAdapter: the page count and the page of a position.
 package c.y.a;
 
 import android.view.View;

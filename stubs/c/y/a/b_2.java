@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ViewPager (shrunk name): it shows one page of its adapter at a time, and
-// a horizontal drag past the touch slop moves one page, unless c says the page scrolls that way.
+// AndroidX stand-in: ViewPager. It shows one page of its adapter at a time, and a horizontal
+// drag past the touch slop moves one page, unless c says that the page scrolls that way itself.
 package c.y.a;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class b_2 extends FrameLayout {
@@ -34,19 +33,9 @@ public class b_2 extends FrameLayout {
         addView(adapter.b(current));
     }
 
-    /** Whether v, or its child under (x, y), scrolls itself by dx; v itself counts if checkV. */
+    /** Whether v scrolls itself by dx, if checkV; for the pager itself, whether its page does. */
     public boolean c(View v, boolean checkV, int dx, int x, int y) {
-        if (v instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) v;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View child = group.getChildAt(i);
-                if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()
-                        && c(child, true, dx, x - child.getLeft(), y - child.getTop())) {
-                    return true;
-                }
-            }
-        }
-        return checkV && v.canScrollHorizontally(-dx);
+        return v == this ? c(getChildAt(0), true, dx, x, y) : checkV && v.canScrollHorizontally(-dx);
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: it fetches nothing and shows "Ad" once a
-// request is made.
+// Ads SDK stand-in: the banner view; it fetches nothing and shows "Ad" once a request is made.
 package com.google.android.gms.ads;
 
 import android.content.Context;

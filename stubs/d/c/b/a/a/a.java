@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad error (shrunk name): its message is b.
+// Ads SDK stand-in, shrunk name: ad error: its message is b.
 package d.c.b.a.a;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad request and its builder a (shrunk names).
+// Ads SDK stand-in, shrunk names: ad request and its builder a.
 package d.c.b.a.a;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad size (shrunk name): h is the banner.
+// Ads SDK stand-in, shrunk name: ad size: h is the banner.
 package d.c.b.a.a;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's full-screen content callback (shrunk name).
+// Ads SDK stand-in, shrunk name: full-screen content callback.
 package d.c.b.a.a;
 
 public abstract class k {

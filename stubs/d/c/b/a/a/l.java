@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad load error (shrunk name).
+// Ads SDK stand-in, shrunk name: ad load error.
 package d.c.b.a.a;
 
 public class l extends a {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's object-wrapper binder interface (shrunk name).
+// Ads SDK stand-in, shrunk name: object-wrapper binder interface.
 package d.c.b.a.f;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's start-up status (shrunk name).
+// Ads SDK stand-in, shrunk name: start-up status.
 package d.c.b.a.a.a0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's start-up listener (shrunk name).
+// Ads SDK stand-in, shrunk name: start-up listener.
 package d.c.b.a.a.a0;
 
 public interface c_2 {

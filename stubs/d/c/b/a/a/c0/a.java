@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial ad (shrunk name). Loading needs no network:
+// Ads SDK stand-in, shrunk name: interstitial ad. Loading needs no network:
 // every load hands the callback a new ad, and showing one reports it shown, then dismissed.
 package d.c.b.a.a.c0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial load callback (shrunk name).
+// Ads SDK stand-in, shrunk name: interstitial load callback.
 package d.c.b.a.a.c0;
 
 import d.c.b.a.a.l;

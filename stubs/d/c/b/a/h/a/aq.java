@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's background start-up flags (shrunk name): both off.
+// Ads SDK stand-in, shrunk name: background start-up flags: both off.
 package d.c.b.a.h.a;
 
 public final class aq {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal exception (shrunk name).
+// Ads SDK stand-in, shrunk name: internal exception.
 package d.c.b.a.h.a;
 
 public class gd0 extends Exception {

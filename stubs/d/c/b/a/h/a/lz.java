@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's adapter creator (shrunk name).
+// Ads SDK stand-in, shrunk name: adapter creator.
 package d.c.b.a.h.a;
 
 public final class lz {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's flags (shrunk name): each keeps its default value.
+// Ads SDK stand-in, shrunk name: flags: each keeps its default value.
 package d.c.b.a.h.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's executors (shrunk name).
+// Ads SDK stand-in, shrunk name: executors.
 package d.c.b.a.h.a;
 
 import java.util.concurrent.Executor;

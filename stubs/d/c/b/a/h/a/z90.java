@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's logger (shrunk name), writing to android.util.Log.
+// Ads SDK stand-in, shrunk name: logger, writing to android.util.Log.
 package d.c.b.a.h.a;
 
 import android.util.Log;

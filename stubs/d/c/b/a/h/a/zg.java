@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's parcel helper (shrunk name).
+// Ads SDK stand-in, shrunk name: parcel helper.
 package d.c.b.a.h.a;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's background start-up task (shrunk name).
+// Ads SDK stand-in, shrunk name: background start-up task.
 package d.c.b.a.a.b0.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's start-up completion listener (shrunk name).
+// Ads SDK stand-in, shrunk name: start-up completion listener.
 package d.c.b.a.a.b0.a;
 
 public final class w2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's client holder (shrunk name): d.c reads a flag.
+// Ads SDK stand-in, shrunk name: client holder: d.c reads a flag.
 package d.c.b.a.a.b0.a;
 
 import d.c.b.a.h.a.no;

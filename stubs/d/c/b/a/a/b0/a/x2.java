@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's start-up manager (shrunk name): one instance, whose
+// Ads SDK stand-in, shrunk name: start-up manager: one instance, whose
 // start-up ends in e(Context) on the thread that calls it.
 package d.c.b.a.a.b0.a;
 
