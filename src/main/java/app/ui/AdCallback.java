@@ -24,6 +24,8 @@ public class AdCallback extends k {
         String TAG = "TAG";
         String message = "The ad failed to show.";
         Log.d(TAG, message);
+        owner.menu.interstitialAd = null;
+        owner.menu.startActivity(new Intent(owner.menu, MainActivity.class));
     }
 
     @Override

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.ui.AdCallback;
 import app.ui.AdLoadCallback;
+import d.c.b.a.a.a;
 import d.c.b.a.a.l;
 
 import org.junit.Test;
@@ -46,6 +48,11 @@ public class MenuTest {
         new AdLoadCallback(failed).a(new l("No fill"));
         assertNull(failed.interstitialAd);
         assertEquals(MainActivity.class.getName(), click(failed, R.id.button1).getComponent().getClassName());
+
+        Menu unshown = start();
+        new AdCallback(new AdLoadCallback(unshown)).b(new a("Not shown"));
+        assertNull(unshown.interstitialAd);
+        assertEquals(MainActivity.class.getName(), shadowOf(unshown).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
