@@ -3,11 +3,11 @@ package app.util;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.b.m;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import d.c.b.a.f.a;
 import d.c.b.a.h.a.gd0;
 import d.c.b.a.h.a.z90;
 import d.c.b.a.h.a.zg;
@@ -57,8 +57,8 @@ public class TextHelper {
     /**
      * Recycles reply after reading, so the caller must not touch that parcel again.
      */
-    public static a readInterface(Parcel reply) {
-        a result = a.a_2.g0(reply.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel reply) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -66,8 +66,8 @@ public class TextHelper {
     /**
      * The binder is read from data, while reply is handed to zg.b.
      */
-    public static a readInterfaceAndRecycle(Parcel data, Parcel reply) {
-        a result = a.a_2.g0(data.readStrongBinder());
+    public static IObjectWrapper readInterfaceAndRecycle(Parcel data, Parcel reply) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         zg.b(reply);
         return result;
     }
@@ -89,7 +89,7 @@ public class TextHelper {
         return a + b;
     }
 
-    public static String concatWithObject(String prefix, m middle, String suffix) {
+    public static String concatWithObject(String prefix, Fragment middle, String suffix) {
         return prefix + middle + suffix;
     }
 

@@ -8,11 +8,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Xml;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.b.m;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
-import d.c.b.a.f.a;
 import d.c.b.a.h.a.gd0;
 
 import org.junit.Test;
@@ -23,9 +24,9 @@ import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextHelperTest {
-    private static Parcel withBinder(a.a_2 binder) {
+    private static Parcel withBinder(IObjectWrapper binder) {
         Parcel parcel = Parcel.obtain();
-        parcel.writeStrongBinder(binder);
+        parcel.writeStrongBinder(binder.asBinder());
         parcel.setDataPosition(0);
         return parcel;
     }
@@ -48,7 +49,7 @@ public class TextHelperTest {
 
     @Test
     public void binderReadsGiveBackTheInterfaceAndRecycleTheirParcel() {
-        a.a_2 binder = new a.a_2();
+        IObjectWrapper binder = ObjectWrapper.wrap("page");
         Parcel reply = withBinder(binder);
         assertSame(binder, TextHelper.readInterface(reply));
         assertSame(reply, Parcel.obtain());
@@ -73,7 +74,7 @@ public class TextHelperTest {
         assertEquals("a1", TextHelper.concatInt("a", 1));
         assertEquals("ab", TextHelper.concatTwo("a", "b"));
         assertEquals("abc", TextHelper.concatThree("a", "b", "c"));
-        m middle = new m();
+        Fragment middle = new Fragment();
         assertEquals("<" + middle + ">", TextHelper.concatWithObject("<", middle, ">"));
         RecyclerView view = new RecyclerView(RuntimeEnvironment.getApplication());
         assertEquals("list:" + view.z(), TextHelper.appendViewInfo(view, new StringBuilder("list:")));

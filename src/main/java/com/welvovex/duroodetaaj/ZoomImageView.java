@@ -4,20 +4,22 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.ui.TouchImageView;
 
-public class ZoomImageView extends c.y.a.b_2 {
+public class ZoomImageView extends ViewPager {
 
     public ZoomImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
-    public boolean c(View v, boolean checkV, int dx, int x, int y) {
+    public boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
         if(v instanceof TouchImageView)
             return ((TouchImageView)v).canScrollHorizontally(-dx);
         else
-            return super.c(v, checkV, dx, x, y);
+            return super.canScroll(v, checkV, dx, x, y);
     }
 
 

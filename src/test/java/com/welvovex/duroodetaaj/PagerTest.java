@@ -9,10 +9,11 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import app.ui.ImagePagerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +26,18 @@ import org.robolectric.shadows.ShadowToast;
 public class PagerTest {
     private long time;
 
-    private static ViewGroup open(int id) {
+    private static ZoomImageView open(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageViewPager.class).putExtra("id", id);
         ImageViewPager viewer = Robolectric.buildActivity(ImageViewPager.class, intent).setup().get();
         assertEquals("Ad", ((TextView) viewer.findViewById(R.id.adView)).getText().toString());
         return viewer.findViewById(R.id.pager);
     }
 
-    private static ImageView page(ViewGroup pager) {
-        return (ImageView) pager.getChildAt(0);
+    private static ImageView page(ZoomImageView pager) {
+        return ((ImagePagerAdapter) pager.getAdapter()).images.get(pager.getCurrentItem());
     }
 
-    private static int shown(ViewGroup pager) {
+    private static int shown(ZoomImageView pager) {
         return shadowOf(page(pager).getDrawable()).getCreatedFromResId();
     }
 
@@ -77,7 +78,7 @@ public class PagerTest {
     @Test
     public void pagerOpensAtTheIdWithinItsPagesAndASwipeMovesOnePage() {
         assertEquals(R.drawable.a04, shown(open(9)));
-        ViewGroup pager = open(2);
+        ZoomImageView pager = open(2);
         assertEquals(R.drawable.a03, shown(pager));
         drag(pager, 250, 50);
         assertEquals(R.drawable.a04, shown(pager));
@@ -87,7 +88,7 @@ public class PagerTest {
 
     @Test
     public void aPinchZoomsThePageAndADragThenPansItInsteadOfPaging() {
-        ViewGroup pager = open(1);
+        ZoomImageView pager = open(1);
         ImageView page = page(pager);
         float[] before = new float[9];
         float[] after = new float[9];

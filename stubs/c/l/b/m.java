@@ -1,5 +1,0 @@
-// AndroidX stand-in: Fragment, plain.
-package c.l.b;
-
-public class m {
-}
