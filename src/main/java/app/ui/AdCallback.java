@@ -21,9 +21,7 @@ public class AdCallback extends k {
 
     @Override
     public void b(a adError) {
-        String TAG = "TAG";
-        String message = "The ad failed to show.";
-        Log.d(TAG, message);
+        Log.d("TAG", "The ad failed to show.");
         owner.menu.interstitialAd = null;
         owner.menu.startActivity(new Intent(owner.menu, MainActivity.class));
     }
@@ -34,14 +32,11 @@ public class AdCallback extends k {
         // Cleared once the ad is shown, so it cannot be shown twice. Later clicks go straight to
         // MainActivity.
         owner.menu.interstitialAd = null;
-        String TAG = "TAG";
-        String message = "The ad was shown.";
-        Log.d(TAG, message);
+        Log.d("TAG", "The ad was shown.");
 
     }
 
     public AdCallback(AdLoadCallback owner) {
-        super();
         this.owner = owner;
     }
 }

@@ -29,7 +29,6 @@ public class AdLoadCallback extends b_2 {
     }
 
     public AdLoadCallback(Menu menu) {
-        super();
         this.menu = menu;
     }
 }

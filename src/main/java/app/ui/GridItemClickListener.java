@@ -8,8 +8,6 @@ import android.widget.Toast;
 import com.welvovex.duroodetaaj.ImageViewPager;
 import com.welvovex.duroodetaaj.MainActivity;
 
-import java.util.Objects;
-
 /**
  * Opens ImageViewPager at the tapped grid position and briefly toasts that position.
  */
@@ -20,8 +18,6 @@ public final class GridItemClickListener implements AdapterView.OnItemClickListe
     @Override
     public final void onItemClick(AdapterView<?> parent, View v, int position, long id)
     {
-        MainActivity activity = this.activity;
-        Objects.requireNonNull(activity);
         Intent i = new Intent(activity.getApplicationContext(), ImageViewPager.class);
         Toast.makeText(activity, "" + position, Toast.LENGTH_SHORT).show();
         // Passes position rather than id, because ImageAdapter.getItemId returns 0 for every item.
@@ -31,7 +27,6 @@ public final class GridItemClickListener implements AdapterView.OnItemClickListe
     }
 
     public GridItemClickListener(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 }

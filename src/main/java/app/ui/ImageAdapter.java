@@ -16,7 +16,6 @@ public class ImageAdapter extends BaseAdapter {
     public Integer[] imageIds = new Integer[]{R.drawable.a01, R.drawable.a02, R.drawable.a03, R.drawable.a04};
 
     public ImageAdapter(Context context) {
-        super();
         this.context = context;
     }
 

@@ -15,22 +15,18 @@ public final class MenuButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Menu menu = this.menu;
         a interstitialAd = menu.interstitialAd;
         // A loaded ad is shown, and AdCallback opens MainActivity after it is dismissed. Without
         // an ad, the grid opens directly.
         if (interstitialAd != null) {
             interstitialAd.e(menu);
         } else {
-            String TAG = "TAG";
-            String message = "The interstitial ad wasn't ready yet.";
-            Log.d(TAG, message);
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
             menu.startActivity(new Intent(menu, MainActivity.class));
         }
     }
 
     public MenuButtonListener(Menu menu) {
-        super();
         this.menu = menu;
     }
 }

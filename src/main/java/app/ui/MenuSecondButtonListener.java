@@ -12,14 +12,12 @@ public final class MenuSecondButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Menu menu = this.menu;
         // Opens the app's store page, the link that button 4 shares, for rating.
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + menu.getPackageName());
         menu.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
     public MenuSecondButtonListener(Menu menu) {
-        super();
         this.menu = menu;
     }
 }

@@ -12,7 +12,6 @@ public final class MenuThirdButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Menu menu = this.menu;
         // Searches the store for the publisher's other apps; the publisher is the second part of
         // the package name.
         String publisher = menu.getPackageName().split("\\.")[1];
@@ -21,7 +20,6 @@ public final class MenuThirdButtonListener implements View.OnClickListener {
     }
 
     public MenuThirdButtonListener(Menu menu) {
-        super();
         this.menu = menu;
     }
 }

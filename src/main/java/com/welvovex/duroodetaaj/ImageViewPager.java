@@ -27,7 +27,7 @@ public class ImageViewPager extends Activity {
         setTitle("ViewPager");
         setContentView(R.layout.view_pager);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         f_2 adRequest = new f_2(new f_2.a());
         adView.a(adRequest);
 
@@ -53,7 +53,7 @@ public class ImageViewPager extends Activity {
 
         ImagePagerAdapter adapter = new ImagePagerAdapter(images);
 
-        ZoomImageView pager = (ZoomImageView) findViewById(R.id.pager);
+        ZoomImageView pager = findViewById(R.id.pager);
         pager.setAdapter(adapter);
         // Called after setAdapter, so the requested position is checked against the adapter's page
         // count.

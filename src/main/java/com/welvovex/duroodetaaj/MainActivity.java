@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grid_view);
-        final GridView gridview = (GridView) findViewById(R.id.gridview);
+        final GridView gridview = findViewById(R.id.gridview);
         gridview.setAdapter(new ImageAdapter(this));
         gridview.setOnItemClickListener(new GridItemClickListener(this));
     }

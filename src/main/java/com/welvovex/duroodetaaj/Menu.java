@@ -112,20 +112,20 @@ public class Menu extends Activity {
         }
 
         /*event handler for button*/
-        button = (Button)findViewById(R.id.button1);
+        button = findViewById(R.id.button1);
         button.setOnClickListener(new MenuButtonListener(Menu.this));
 
 
-        button = (Button)findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         button.setOnClickListener(new MenuSecondButtonListener(Menu.this));
 
 
 
 
-        button = (Button)findViewById(R.id.button3);
+        button = findViewById(R.id.button3);
         button.setOnClickListener(new MenuThirdButtonListener(Menu.this));
 
-        button = (Button)findViewById(R.id.button4);
+        button = findViewById(R.id.button4);
         // Sends the store link as plain text through the system chooser.
         button.setOnClickListener (new View.OnClickListener() {
 
@@ -149,7 +149,7 @@ public class Menu extends Activity {
         menuinflater.inflate(R.menu.main, menu);
         // getItem(0) is retitled in white, so the first item in R.menu.main must be the privacy
         // policy entry.
-        MenuItem m = (MenuItem) menu.getItem(0);
+        MenuItem m = menu.getItem(0);
         SpannableString s = new SpannableString("Privacy Policy");
         s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 0);
         m.setTitle(s);
