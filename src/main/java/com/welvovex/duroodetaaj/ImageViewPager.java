@@ -41,12 +41,12 @@ public class ImageViewPager extends Activity {
         // "id" is the grid position set by GridItemClickListener. It indexes
         // ImageAdapter.imageIds, so the grid and the pager must use the same array order.
         position = bundle.getInt("id");
-        ImageAdapter i=new ImageAdapter(this);
+        ImageAdapter imageAdapter = new ImageAdapter(this);
         ArrayList<ImageView> images = new ArrayList<ImageView>();
         // One TouchImageView is built up front for each drawable, and pages are never recycled.
-        for (int pos = 0; pos < i.imageIds.length; pos++){
+        for (int pos = 0; pos < imageAdapter.imageIds.length; pos++){
             TouchImageView touchImageView = new TouchImageView(this);
-            touchImageView.setImageResource(i.imageIds[pos]);
+            touchImageView.setImageResource(imageAdapter.imageIds[pos]);
             touchImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             images.add(touchImageView);
         }

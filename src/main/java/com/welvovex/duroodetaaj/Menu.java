@@ -57,7 +57,7 @@ public class Menu extends Activity {
 
         // Runs when SDK initialization completes, so the interstitial request is made only after
         // the SDK is ready.
-        c_2 params = new c_2() 
+        c_2 onInitialized = new c_2() 
         {
             @Override
             public void a(b_2 initializationStatus)
@@ -75,13 +75,13 @@ public class Menu extends Activity {
             // If neither flag is set, this caller claims the start. Otherwise the listener is
             // called at once with the current status.
             if (sdkPlugin.c) {
-                sdkPlugin.b.add(params);
+                sdkPlugin.b.add(onInitialized);
             } else if (!sdkPlugin.d_4) {
                 sdkPlugin.c = true;
-                sdkPlugin.b.add(params);
+                sdkPlugin.b.add(onInitialized);
                 startInitialization = true;
             } else {
-                params.a(sdkPlugin.b());
+                onInitialized.a(sdkPlugin.b());
             }
         }
         // Only the caller that set c runs the setup. It uses a second lock, so other callers can
